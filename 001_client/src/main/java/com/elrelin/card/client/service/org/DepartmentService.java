@@ -1,0 +1,15 @@
+package com.elrelin.card.client.service.org;
+
+import com.elrelin.card.client.model.org.DepartmentParam;
+import com.elrelin.card.client.ret.ResultContent;
+import com.elrelin.card.client.utils.ITree;
+
+import java.util.List;
+
+/**
+ * Department operations; the tree lookup is filtered by a Chinese name.
+ */
+public interface DepartmentService {
+    ResultContent addDepartment(DepartmentParam department);
+    ResultContent<List<ITree>> getDepartmentTree(String zhName);
+}

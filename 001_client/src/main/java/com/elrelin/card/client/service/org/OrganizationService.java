@@ -1,0 +1,8 @@
+package com.elrelin.card.client.service.org;
+
+/**
+ * Organization operations; currently declares no methods.
+ */
+public interface OrganizationService {
+
+}

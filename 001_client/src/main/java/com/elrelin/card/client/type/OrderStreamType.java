@@ -1,0 +1,5 @@
+package com.elrelin.card.client.type;
+
+public enum OrderStreamType {
+    OrderStream;
+}

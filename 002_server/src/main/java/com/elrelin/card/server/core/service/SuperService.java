@@ -1,0 +1,4 @@
+package com.elrelin.card.server.core.service;
+
+public abstract class SuperService {
+}
