@@ -22,7 +22,7 @@ public class ResultContent<T> {
     private T content;
     private ResultState state;
     private String msg;
-    private ResultException exception;
+    private CommentException exception;
 
     public Optional<T> optionalContent(){
         return Optional.ofNullable(content);

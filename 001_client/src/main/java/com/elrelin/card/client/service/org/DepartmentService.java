@@ -11,5 +11,6 @@ import java.util.List;
  */
 public interface DepartmentService {
     ResultContent addDepartment(DepartmentParam department);
+    ResultContent deleteDepartment(String id);
     ResultContent<List<ITree>> getDepartmentTree(String zhName);
 }

@@ -1,8 +1,11 @@
 package com.elrelin.card.client.service.org;
 
+import com.elrelin.card.client.model.org.OrganizationAddParam;
+import com.elrelin.card.client.ret.ResultContent;
+
 /**
- * Organization operations; currently declares no methods.
+ * Organization operations.
  */
 public interface OrganizationService {
-
+    ResultContent addOrganization(OrganizationAddParam param);
 }

@@ -73,6 +73,7 @@ public class DepartmentImpl extends SuperService implements DepartmentService {
         }
 
         // TODO 校验是否有数据关联
+        departmentDao.delete(department);
 
         return ResultContent.buildSuccess();
     }
@@ -91,7 +92,6 @@ public class DepartmentImpl extends SuperService implements DepartmentService {
         return ResultContent.buildSuccess(iTrees);
     }
 
-    @Override
     public DepartmentModel toModel(Department entity) {
         DepartmentModel model = new DepartmentModel();
         if (ObjectUtils.isNotEmpty(entity)) {

@@ -25,12 +25,12 @@ public class OrganizationServiceImpl implements OrganizationService {
     @Override
     public ResultContent addOrganization(OrganizationAddParam param) {
         Organization organization = new Organization();
+        BeanUtils.copyProperties(param, organization);
         organizationDao.save(organization);
 
         return ResultContent.buildSuccess();
     }
 
-    @Override
     public OrganizationModel toModel(Organization entity) {
         OrganizationModel model = new OrganizationModel();
         if (ObjectUtils.isNotEmpty(entity)) {

@@ -10,6 +10,8 @@ import com.elrelin.card.server.core.dao.org.UserCountDao;
 import com.elrelin.card.server.core.domain.org.UserCount;
 import com.elrelin.card.server.core.util.BeanUtils;
 
+import cn.hutool.core.util.IdUtil;
+
 import java.io.Serializable;
 
 import org.apache.commons.lang3.ObjectUtils;
@@ -20,9 +22,9 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.annotation.Primary;
 import org.springframework.data.domain.Page;
 import org.springframework.data.domain.Pageable;
-import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 
-@Service
+@RestController
 @Primary
 public class UserCountServiceImpl implements UserCountService, Serializable {
 
@@ -39,7 +41,12 @@ public class UserCountServiceImpl implements UserCountService, Serializable {
             if (ObjectUtils.isEmpty(userCount)) {
                 return ResultContent.buildFail(String.format("数据不存在：%s", param.getUserId()));
             }
+        } else {
+            // 新用户生成userId，之后按userId编辑
+            param.setUserId(IdUtil.objectId());
         }
+        BeanUtils.copyProperties(param, userCount);
+        userCountDao.save(userCount);
 
         return ResultContent.buildSuccess();
     }
@@ -51,7 +58,6 @@ public class UserCountServiceImpl implements UserCountService, Serializable {
         return ResultContent.buildSuccess(PageEntityUtil.toPageModel(page, this::toModel));
     }
 
-    @Override
     public UserCountModel toModel(UserCount entity) {
         UserCountModel model = new UserCountModel();
         if (ObjectUtils.isNotEmpty(entity)) {

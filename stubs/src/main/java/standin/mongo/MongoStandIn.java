@@ -1,0 +1,45 @@
+// Stand-in of MongoDB, which has no package here: the served in-memory server
+// de.bwaldvogel:mongo-java-server. With standin.mongo.enabled=true it is started on 127.0.0.1 at the
+// port of spring.data.mongodb.uri before the application's context is built (port 0: a free port,
+// written back into the uri), and stopped with that context.
+package standin.mongo;
+
+import com.mongodb.ConnectionString;
+
+import de.bwaldvogel.mongo.MongoServer;
+import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
+
+import java.util.Map;
+
+import org.springframework.boot.context.event.ApplicationEnvironmentPreparedEvent;
+import org.springframework.context.ApplicationEvent;
+import org.springframework.context.ApplicationListener;
+import org.springframework.context.event.ContextClosedEvent;
+import org.springframework.core.env.ConfigurableEnvironment;
+import org.springframework.core.env.MapPropertySource;
+
+public class MongoStandIn implements ApplicationListener<ApplicationEvent> {
+
+    private static final String URI = "spring.data.mongodb.uri";
+
+    private MongoServer server;
+
+    @Override
+    public void onApplicationEvent(ApplicationEvent event) {
+        if (event instanceof ApplicationEnvironmentPreparedEvent prepared) {
+            ConfigurableEnvironment env = prepared.getEnvironment();
+            if (server == null && env.getProperty("standin.mongo.enabled", Boolean.class, false)) {
+                ConnectionString uri = new ConnectionString(env.getRequiredProperty(URI));
+                String[] host = uri.getHosts().get(0).split(":");
+                server = new MongoServer(new MemoryBackend());
+                server.bind("127.0.0.1", host.length > 1 ? Integer.parseInt(host[1]) : 27017);
+                env.getPropertySources().addFirst(new MapPropertySource("standin.mongo", Map.of(URI,
+                        "mongodb://127.0.0.1:" + server.getLocalAddress().getPort() + "/" + uri.getDatabase())));
+            }
+        } else if (event instanceof ContextClosedEvent closed && closed.getApplicationContext().getParent() == null
+                && server != null) {
+            server.shutdown();
+            server = null;
+        }
+    }
+}
