@@ -4,11 +4,10 @@
 // written back into the uri), and stopped with that context.
 package standin.mongo;
 
-import com.mongodb.ConnectionString;
-
 import de.bwaldvogel.mongo.MongoServer;
 import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
 
+import java.net.URI;
 import java.util.Map;
 
 import org.springframework.boot.context.event.ApplicationEnvironmentPreparedEvent;
@@ -20,7 +19,7 @@ import org.springframework.core.env.MapPropertySource;
 
 public class MongoStandIn implements ApplicationListener<ApplicationEvent> {
 
-    private static final String URI = "spring.data.mongodb.uri";
+    private static final String MONGO_URI = "spring.data.mongodb.uri";
 
     private MongoServer server;
 
@@ -29,12 +28,11 @@ public class MongoStandIn implements ApplicationListener<ApplicationEvent> {
         if (event instanceof ApplicationEnvironmentPreparedEvent prepared) {
             ConfigurableEnvironment env = prepared.getEnvironment();
             if (server == null && env.getProperty("standin.mongo.enabled", Boolean.class, false)) {
-                ConnectionString uri = new ConnectionString(env.getRequiredProperty(URI));
-                String[] host = uri.getHosts().get(0).split(":");
+                URI uri = URI.create(env.getRequiredProperty(MONGO_URI));
                 server = new MongoServer(new MemoryBackend());
-                server.bind("127.0.0.1", host.length > 1 ? Integer.parseInt(host[1]) : 27017);
-                env.getPropertySources().addFirst(new MapPropertySource("standin.mongo", Map.of(URI,
-                        "mongodb://127.0.0.1:" + server.getLocalAddress().getPort() + "/" + uri.getDatabase())));
+                server.bind("127.0.0.1", uri.getPort() < 0 ? 27017 : uri.getPort());
+                env.getPropertySources().addFirst(new MapPropertySource("standin.mongo", Map.of(MONGO_URI,
+                        "mongodb://127.0.0.1:" + server.getLocalAddress().getPort() + uri.getRawPath())));
             }
         } else if (event instanceof ContextClosedEvent closed && closed.getApplicationContext().getParent() == null
                 && server != null) {

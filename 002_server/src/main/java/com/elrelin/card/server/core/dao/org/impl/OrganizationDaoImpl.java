@@ -47,7 +47,7 @@ public class OrganizationDaoImpl extends BaseImpl implements OrganizationDaoExte
         // The time range applies only when both ends are set; with just one end there is no time
         // filter at all.
         if (!CommonUtil.longIsEmpty(param.getStartTime()) && !CommonUtil.longIsEmpty(param.getEndTime())) {
-            criteria.and("createTime").gte(param.getStartTime()).and("createTime").lte(param.getEndTime());
+            criteria.and("createTime").gte(param.getStartTime()).lte(param.getEndTime());
         }
         // 模糊查询，输入内容按字面匹配
         List<Criteria> criterias = new ArrayList<Criteria>();

@@ -50,7 +50,7 @@ public class OrganizationUserDaoImpl extends BaseImpl implements OrganizationUse
         }
         // Both startTime and endTime must be present, or the createTime range is skipped.
         if (!CommonUtil.longIsEmpty(param.getStartTime()) && !CommonUtil.longIsEmpty(param.getEndTime())) {
-            criteria.and("createTime").gte(param.getStartTime()).and("createTime").lte(param.getEndTime());
+            criteria.and("createTime").gte(param.getStartTime()).lte(param.getEndTime());
         }
         // 模糊查询，输入内容按字面匹配
         List<Criteria> criterias = new ArrayList<Criteria>();

@@ -37,7 +37,7 @@ public class RoleDaoImpl extends BaseImpl implements RoleDaoExtend {
 
         // The range is inclusive at both ends and is ignored unless both bounds are set.
         if (!CommonUtil.longIsEmpty(param.getStartTime()) && !CommonUtil.longIsEmpty(param.getEndTime())) {
-            criteria.and("createTime").gte(param.getStartTime()).and("createTime").lte(param.getEndTime());
+            criteria.and("createTime").gte(param.getStartTime()).lte(param.getEndTime());
         }
         // 模糊查询，输入内容按字面匹配
         List<Criteria> criterias = new ArrayList<Criteria>();

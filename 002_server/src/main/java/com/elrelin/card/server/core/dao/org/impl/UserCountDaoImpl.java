@@ -46,7 +46,7 @@ public class UserCountDaoImpl extends BaseImpl implements UserCountDaoExtend {
         }
         // If only one bound is set, no time restriction is applied.
         if (!CommonUtil.longIsEmpty(param.getStartTime()) && !CommonUtil.longIsEmpty(param.getEndTime())) {
-            criteria.and("createTime").gte(param.getStartTime()).and("createTime").lte(param.getEndTime());
+            criteria.and("createTime").gte(param.getStartTime()).lte(param.getEndTime());
         }
         // 模糊查询，输入内容按字面匹配
         List<Criteria> criterias = new ArrayList<Criteria>();
