@@ -31,6 +31,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.FatalBeanException;
 import org.springframework.cglib.beans.BeanMap;
+import org.springframework.util.ReflectionUtils;
 
 /**
  * Bean属性复制与转换工具
@@ -149,7 +150,7 @@ public class BeanUtils extends org.springframework.beans.BeanUtils {
                     if (value != null) {
                         if (isSimpleProperty(targetPd.getPropertyType()) || targetPd.getPropertyType().isInterface()) {
                             if (targetPd.getPropertyType().isAssignableFrom(List.class)) {
-                                Class paramCls = getFieldActualType(actualEditable.getDeclaredField(targetPd.getName()));
+                                Class paramCls = getFieldActualType(ReflectionUtils.findField(actualEditable, targetPd.getName()));
                                 if (paramCls != null) {
                                     Object targetPdValue = convertListToList((List) value, paramCls);
                                     setValue(target, targetPd, targetPdValue);
@@ -228,7 +229,7 @@ public class BeanUtils extends org.springframework.beans.BeanUtils {
 
             list = objectMapper.readValue(json, typeRef);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return list;
     }
@@ -279,8 +280,8 @@ public class BeanUtils extends org.springframework.beans.BeanUtils {
         List<T> list = new ArrayList<>(bList.size());
         for (Object source : bList) {
             if (Map.class.equals(targetClass)) {
-                Map map = new HashMap();
-                copyPropertiesWithoutNull(source, map);
+                Map map = beanToMap(source);
+                map.values().removeIf(Objects::isNull);
                 list.add((T) map);
             } else if (targetClass.isEnum()) {
                 list.add((T)source);
@@ -362,7 +363,7 @@ public class BeanUtils extends org.springframework.beans.BeanUtils {
                 String readMethodName = readMethod.getName();
                 Method sourceReadMethod = findMethod(sourceClass, readMethodName, new Class[]{});
                 if (sourceReadMethod != null && Modifier.isPublic(sourceReadMethod.getDeclaringClass().getModifiers()) && targetPd.getPropertyType().equals(sourceReadMethod.getReturnType())) {
-                    Object value = readMethod.invoke(source);
+                    Object value = sourceReadMethod.invoke(source);
                     return value;
                 }
             }
@@ -419,6 +420,10 @@ public class BeanUtils extends org.springframework.beans.BeanUtils {
                     }
                     // readMethod
                     Method readMethod = pd.getReadMethod();
+                    // 没有getter的属性无法比较，跳过
+                    if (readMethod == null) {
+                        continue;
+                    }
                     // 在oldObject上调用getter方法，获取旧值
                     Object oldValue = readMethod.invoke(oldObject);
                     // 在newObject上调用getter方法，获取新值
@@ -456,7 +461,7 @@ public class BeanUtils extends org.springframework.beans.BeanUtils {
                 }
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new FatalBeanException("Could not compare properties", e);
         }
         return map;
     }

@@ -33,13 +33,14 @@ class MemberRoleDaoTest extends ServerTestBase {
     @Autowired
     UserCountDao userCountDao;
 
-    private void member(String userId, String oid, Boolean isAdmin, String loginName) {
+    private void member(String userId, String oid, Boolean isAdmin, String loginName, long createTime) {
         OrganizationUser member = new OrganizationUser();
         member.setUserId(userId);
         member.setOid(oid);
         member.setIsAdmin(isAdmin);
         member.setLoginName(loginName);
         member.setState(UserState.Normal);
+        member.setCreateTime(createTime);
         organizationUserDao.save(member);
     }
 
@@ -60,9 +61,9 @@ class MemberRoleDaoTest extends ServerTestBase {
 
     @Test
     void organizationUserPageFiltersMembers() {
-        member("u1", "o1", true, "admin.one");
-        member("u2", "o1", false, "adminxone");
-        member("u3", "o2", null, "admin.two");
+        member("u1", "o1", true, "admin.one", 1000);
+        member("u2", "o1", false, "adminxone", 2000);
+        member("u3", "o2", null, "admin.two", 3000);
 
         OrganizationUserSearch search = new OrganizationUserSearch();
         search.setOid("o1");
@@ -76,6 +77,11 @@ class MemberRoleDaoTest extends ServerTestBase {
         assertThat(organizationUserDao.page(PageRequest.of(0, 10), search)).extracting("userId").containsExactlyInAnyOrder("u1", "u3");
         search.setUserId("u3");
         assertThat(organizationUserDao.page(PageRequest.of(0, 10), search)).extracting("userId").containsExactly("u3");
+
+        search = new OrganizationUserSearch();
+        search.setStartTime(1000L);
+        search.setEndTime(2000L);
+        assertThat(organizationUserDao.page(PageRequest.of(0, 10), search)).extracting("userId").containsExactly("u2", "u1");
     }
 
     @Test

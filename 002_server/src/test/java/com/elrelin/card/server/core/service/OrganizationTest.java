@@ -59,9 +59,11 @@ class OrganizationTest extends ServerTestBase {
         Organization a = Organization.builder().name("a.b卡券").contactName("王五").state(OrganizationState.Normal)
                 .authType(AuthType.Enterprise).build();
         a.setOid("o1");
+        a.setCreateTime(1000L);
         Organization b = Organization.builder().name("axb卡券").contactName("王六").state(OrganizationState.Locked)
                 .authType(AuthType.Enterprise).build();
         b.setOid("o2");
+        b.setCreateTime(2000L);
         organizationDao.save(a);
         organizationDao.save(b);
 
@@ -75,6 +77,11 @@ class OrganizationTest extends ServerTestBase {
         assertThat(organizationDao.page(PageRequest.of(0, 10), search)).extracting(Organization::getOid).containsExactly("o2");
         search.setOid("o1");
         assertThat(organizationDao.page(PageRequest.of(0, 10), search)).isEmpty();
+
+        search = new OrganizationSearchParam();
+        search.setStartTime(1500L);
+        search.setEndTime(2000L);
+        assertThat(organizationDao.page(PageRequest.of(0, 10), search)).extracting(Organization::getOid).containsExactly("o2");
 
         assertThat(organizationDao.findTopByOid("o2").getName()).isEqualTo("axb卡券");
     }

@@ -60,6 +60,7 @@ public class Organization extends SuperMain {
   private String mapLat; // 纬度
 
   @Schema(description = "机构类型")
+  @Builder.Default
   private AuthType authType = AuthType.Enterprise; // 机构类型
 
 

@@ -17,6 +17,7 @@ public class CommonExeclTd {
     @ApiModelProperty(value = "值的key，可能是多层：如：name, resourceObj.name")
     private String key;
     @ApiModelProperty(value = "列宽度，如果小于等于0，则自动宽度")
+    @Builder.Default
     private int tdWidth = -1;
 
     /**
