@@ -5,6 +5,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.client.j2se.MatrixToImageWriter;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.elrelin.card.client.utils.ITree;
 import com.elrelin.card.server.core.domain.base.SuperMain;
 import com.elrelin.card.server.core.util.exception.BusinessException;
 
@@ -405,7 +406,7 @@ public class CommonUtil {
 
     public static boolean treeIdIsTop(String id){
         // An empty id or "0" marks a root node of a tree.
-        if(StringUtils.isEmpty(id) || id.equals("0")){
+        if(StringUtils.isEmpty(id) || id.equals(ITree.ROOT_ID)){
             return true;
         }
         return false;

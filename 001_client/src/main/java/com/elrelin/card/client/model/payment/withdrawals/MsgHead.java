@@ -40,6 +40,6 @@ public class MsgHead {
         setOrgSendTime(DateUtil.format(date, "HHmmss"));
         // Sender code, timestamp and 6 random digits give 10+14+6 = 30 characters, e.g.
         // "0000000150" + "20240101120000" + "123456".
-        setOrgSendTransID("0000000150" + DateUtil.format(date, "yyyyMMddHHmmss") + RandomUtil.randomNumbers(6));
+        setOrgSendTransID(orgSenderID + DateUtil.format(date, "yyyyMMddHHmmss") + RandomUtil.randomNumbers(6));
     }
 }

@@ -32,8 +32,8 @@ public class MsgHeadRequest {
         setOrgReceiverID("0000008200");
         setOrgSendDate(DateUtil.format(date, "yyyyMMdd"));
         setOrgSendTime(DateUtil.format(date, "HHmmss"));
-        // The prefix is a literal copy of the sender code, so it no longer matches if orgSenderID
+        // The prefix is the sender code at construction, so it no longer matches if orgSenderID
         // is changed later.
-        setOrgSendTransID("0000000150" + DateUtil.format(date, "yyyyMMddHHmmss") + RandomUtil.randomNumbers(6));
+        setOrgSendTransID(orgSenderID + DateUtil.format(date, "yyyyMMddHHmmss") + RandomUtil.randomNumbers(6));
     }
 }

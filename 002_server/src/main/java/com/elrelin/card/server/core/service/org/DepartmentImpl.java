@@ -5,6 +5,7 @@ import com.github.microservice.auth.security.helper.AuthHelper;
 import com.elrelin.card.client.model.org.DepartmentModel;
 import com.elrelin.card.client.model.org.DepartmentParam;
 import com.elrelin.card.client.ret.ResultContent;
+import com.elrelin.card.client.ret.ResultMessage;
 import com.elrelin.card.client.service.org.DepartmentService;
 import com.elrelin.card.client.utils.ITree;
 import com.elrelin.card.client.utils.TreeUtil;
@@ -53,7 +54,7 @@ public class DepartmentImpl extends SuperService implements DepartmentService {
         if (StringUtils.isNotEmpty(param.getId())) {
             department = departmentDao.findTopById(param.getId());
             if (ObjectUtils.isEmpty(department)) {
-                return ResultContent.buildFail(String.format("数据不存在：%s", param.getId()));
+                return ResultContent.buildFail(String.format(ResultMessage.DATA_NOT_EXIST, param.getId()));
             }
         } else {
             department = new Department();
@@ -69,7 +70,7 @@ public class DepartmentImpl extends SuperService implements DepartmentService {
     public ResultContent deleteDepartment(String id) {
         Department department = departmentDao.findTopById(id);
         if (ObjectUtils.isEmpty(department)) {
-            return ResultContent.buildFail(String.format("数据不存在：%s", id));
+            return ResultContent.buildFail(String.format(ResultMessage.DATA_NOT_EXIST, id));
         }
 
         // TODO 校验是否有数据关联
@@ -88,7 +89,7 @@ public class DepartmentImpl extends SuperService implements DepartmentService {
         List<Department> list = departmentDao.findByOidOrderBySortAsc(oid);
         List<ITree> models = list.stream().map(this::toModel).collect(Collectors.toList());
 
-        List<ITree> iTrees = TreeUtil.buildTree(models, "0");
+        List<ITree> iTrees = TreeUtil.buildTree(models, ITree.ROOT_ID);
         return ResultContent.buildSuccess(iTrees);
     }
 

@@ -5,6 +5,7 @@ import com.elrelin.card.client.model.org.UserCountAddParam;
 import com.elrelin.card.client.model.org.UserCountModel;
 import com.elrelin.card.client.model.org.UserCountSearchParam;
 import com.elrelin.card.client.ret.ResultContent;
+import com.elrelin.card.client.ret.ResultMessage;
 import com.elrelin.card.client.service.org.UserCountService;
 import com.elrelin.card.server.core.dao.org.UserCountDao;
 import com.elrelin.card.server.core.domain.org.UserCount;
@@ -39,7 +40,7 @@ public class UserCountServiceImpl implements UserCountService, Serializable {
         if (StringUtils.isNotEmpty(param.getUserId())) {
             userCount = userCountDao.findTopByUserId(param.getUserId());
             if (ObjectUtils.isEmpty(userCount)) {
-                return ResultContent.buildFail(String.format("数据不存在：%s", param.getUserId()));
+                return ResultContent.buildFail(String.format(ResultMessage.DATA_NOT_EXIST, param.getUserId()));
             }
         } else {
             // 新用户生成userId，之后按userId编辑
