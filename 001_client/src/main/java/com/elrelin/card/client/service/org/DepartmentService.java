@@ -7,10 +7,10 @@ import com.elrelin.card.client.utils.ITree;
 import java.util.List;
 
 /**
- * Department operations; the tree lookup is filtered by a Chinese name.
+ * Department operations; the tree lookup is by organisation id (oid).
  */
 public interface DepartmentService {
     ResultContent addDepartment(DepartmentParam department);
     ResultContent deleteDepartment(String id);
-    ResultContent<List<ITree>> getDepartmentTree(String zhName);
+    ResultContent<List<ITree>> getDepartmentTree(String oid);
 }
