@@ -88,7 +88,6 @@ public class TreeUtil {
     public static String createSubCode() {
         StringBuilder sb = new StringBuilder();
         Random random = new Random();
-        random.nextInt(constCode.length - 1);
         sb.append(constCode[random.nextInt(constCode.length)]).append(constCode[random.nextInt(constCode.length)]);
         return sb.toString();
     }

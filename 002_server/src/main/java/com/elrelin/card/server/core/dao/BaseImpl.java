@@ -16,9 +16,9 @@ public abstract class BaseImpl {
 		if(param.getIsSortDesc() != null) {
 			if(param.getIsSortDesc()) {//降序
 				// Ties on sort are broken by createTime descending, in both directions.
-				sort = Sort.by(Sort.Order.desc("sort"),Sort.Order.desc("createTime"));;
+				sort = Sort.by(Sort.Order.desc("sort"),Sort.Order.desc("createTime"));
 			} else {//升序
-				sort = Sort.by(Sort.Order.asc("sort"),Sort.Order.desc("createTime"));;
+				sort = Sort.by(Sort.Order.asc("sort"),Sort.Order.desc("createTime"));
 			}
 		}
 		if(ObjectUtils.isEmpty(sort)) {

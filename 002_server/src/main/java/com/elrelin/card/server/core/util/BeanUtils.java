@@ -177,8 +177,7 @@ public class BeanUtils extends org.springframework.beans.BeanUtils {
 
     private static void setValue(Object target, PropertyDescriptor targetPd, Object value) throws IllegalAccessException, InvocationTargetException {
         if (value.getClass().isEnum() && targetPd.getPropertyType() == String.class && CommonEnum.class.isAssignableFrom(value.getClass())) {
-            CommonEnum commonEnum = (CommonEnum) value;
-            value = commonEnum.getRemark();
+            value = ((CommonEnum) value).getRemark();
         }
         if("".equals(value)){
             value = null;
@@ -254,9 +253,8 @@ public class BeanUtils extends org.springframework.beans.BeanUtils {
         }
         JavaType javaType = objectMapper.getTypeFactory().constructParametricType(List.class, targetClass);
         objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-        String json = null;
         try {
-            json = objectMapper.writeValueAsString(bList);
+            String json = objectMapper.writeValueAsString(bList);
             list = objectMapper.readValue(json, javaType);
         } catch (JsonProcessingException e) {
             throw new RuntimeException(e);
@@ -360,11 +358,9 @@ public class BeanUtils extends org.springframework.beans.BeanUtils {
             //setter ,getter就不成对
             Method readMethod = targetPd.getReadMethod();
             if (readMethod != null) {
-                String readMethodName = readMethod.getName();
-                Method sourceReadMethod = findMethod(sourceClass, readMethodName, new Class[]{});
+                Method sourceReadMethod = findMethod(sourceClass, readMethod.getName(), new Class[]{});
                 if (sourceReadMethod != null && Modifier.isPublic(sourceReadMethod.getDeclaringClass().getModifiers()) && targetPd.getPropertyType().equals(sourceReadMethod.getReturnType())) {
-                    Object value = sourceReadMethod.invoke(source);
-                    return value;
+                    return sourceReadMethod.invoke(source);
                 }
             }
         }

@@ -59,12 +59,8 @@ public class CommonUtil {
         }
         // Only fields declared on the runtime class are read; inherited fields never count toward
         // the code.
-        Class clazz = entity.getClass();
-        Field[] fields = clazz.getDeclaredFields();
-        for (Field field : fields){
-            String name = field.getName();
-            Class type = field.getType();
-            if(outKeys.contains(name)){
+        for (Field field : entity.getClass().getDeclaredFields()){
+            if(outKeys.contains(field.getName())){
                 continue;
             }
             int _code = 0;
@@ -233,8 +229,7 @@ public class CommonUtil {
             String className = domainClass.getSimpleName();
             // Lowercases the first letter, e.g. class UserInfo gives "userInfo"; an empty simple
             // name, as for anonymous classes, throws.
-            String collectionName = String.valueOf(className.charAt(0)).toLowerCase() + className.substring(1);
-            return collectionName;
+            return String.valueOf(className.charAt(0)).toLowerCase() + className.substring(1);
         }
         return null;
     }
@@ -252,8 +247,7 @@ public class CommonUtil {
             if(arr.length >1){
                 collectionName = arr[arr.length-1];
             }
-            collectionName = String.valueOf(collectionName.charAt(0)).toLowerCase() + collectionName.substring(1);
-            return collectionName;
+            return String.valueOf(collectionName.charAt(0)).toLowerCase() + collectionName.substring(1);
         }
         return null;
     }
@@ -269,8 +263,7 @@ public class CommonUtil {
             if(obj instanceof Integer){
                 count = new BigDecimal((Integer) obj);
             }else if(obj instanceof Decimal128 ){
-                Decimal128 countDecimal = (Decimal128) obj;
-                count = countDecimal.bigDecimalValue();
+                count = ((Decimal128) obj).bigDecimalValue();
             }else if(obj instanceof BigDecimal ){
                 count = (BigDecimal) obj;
             }else if(obj instanceof Long ){
@@ -289,9 +282,7 @@ public class CommonUtil {
         if(bigDecimal != null ){
             // Rounds half up, then strips zeros so 1.50000 becomes 1.5; the string round trip
             // keeps a plain scale, e.g. 100 stays 100 instead of 1E+2.
-            String ss = bigDecimal.setScale(4, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
-            bigDecimal = new BigDecimal(ss);
-            return bigDecimal;
+            return new BigDecimal(bigDecimal.setScale(4, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
         }
         return BigDecimal.ZERO;
     }
@@ -303,9 +294,7 @@ public class CommonUtil {
      */
     public static BigDecimal getBigDecimalScale2(BigDecimal bigDecimal) {
         if(bigDecimal != null ){
-            String ss = bigDecimal.setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
-            bigDecimal = new BigDecimal(ss);
-            return bigDecimal;
+            return new BigDecimal(bigDecimal.setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
         }
         return BigDecimal.ZERO;
     }
@@ -318,9 +307,7 @@ public class CommonUtil {
     public static BigDecimal getBigDecimalScale2Floor(BigDecimal bigDecimal) {
         if(bigDecimal != null ){
             // FLOOR rounds toward negative infinity, so -1.235 becomes -1.24, not -1.23.
-            String ss = bigDecimal.setScale(2, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
-            bigDecimal = new BigDecimal(ss);
-            return bigDecimal;
+            return new BigDecimal(bigDecimal.setScale(2, RoundingMode.FLOOR).stripTrailingZeros().toPlainString());
         }
         return BigDecimal.ZERO;
     }
@@ -332,9 +319,7 @@ public class CommonUtil {
      */
     public static BigDecimal getBigDecimalScale0(BigDecimal bigDecimal) {
         if(bigDecimal != null ){
-            String ss = bigDecimal.setScale(0, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
-            bigDecimal = new BigDecimal(ss);
-            return bigDecimal;
+            return new BigDecimal(bigDecimal.setScale(0, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
         }
         return BigDecimal.ZERO;
     }
@@ -347,9 +332,7 @@ public class CommonUtil {
     public static BigDecimal getBigDecimalScale0Floor(BigDecimal bigDecimal) {
         if(bigDecimal != null ){
             // FLOOR on negatives moves away from zero, e.g. -2.5 becomes -3.
-            String ss = bigDecimal.setScale(0, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
-            bigDecimal = new BigDecimal(ss);
-            return bigDecimal;
+            return new BigDecimal(bigDecimal.setScale(0, RoundingMode.FLOOR).stripTrailingZeros().toPlainString());
         }
         return BigDecimal.ZERO;
     }
@@ -384,8 +367,7 @@ public class CommonUtil {
         if(number !=null){
               // intValue drops the fraction but also wraps values beyond int range, which then
               // compare unequal and report a fraction.
-              BigDecimal number1 = BigDecimal.valueOf(number.intValue());
-              if(number1.compareTo(number)!=0){
+              if(BigDecimal.valueOf(number.intValue()).compareTo(number)!=0){
                   b = true;
               }
         }
@@ -422,8 +404,7 @@ public class CommonUtil {
         if(hours != null ){
             // Rounds half up to whole minutes, e.g. 0.005 hours is 0.3 minutes and rounds to 0,
             // then the floor below makes it 1; null hours gives 0.
-            BigDecimal number = getBigDecimalScale0( hours.multiply(BigDecimal.valueOf(60)));
-            mins = number.intValue();
+            mins = getBigDecimalScale0( hours.multiply(BigDecimal.valueOf(60))).intValue();
             if(mins <= 0){
                 mins = 1;
             }

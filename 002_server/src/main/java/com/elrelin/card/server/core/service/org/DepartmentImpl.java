@@ -42,8 +42,7 @@ public class DepartmentImpl extends SuperService implements DepartmentService {
     @Override
     public ResultContent<Department> addDepartment(DepartmentParam param) {
         if (StringUtils.isEmpty(param.getOid())) {
-            String oid = authHelper.getOrgId();
-            param.setOid(oid);
+            param.setOid(authHelper.getOrgId());
         }
 
         if (CommonUtil.longIsEmpty(param.getSort())) {
@@ -89,8 +88,7 @@ public class DepartmentImpl extends SuperService implements DepartmentService {
         List<Department> list = departmentDao.findByOidOrderBySortAsc(oid);
         List<ITree> models = list.stream().map(this::toModel).collect(Collectors.toList());
 
-        List<ITree> iTrees = TreeUtil.buildTree(models, ITree.ROOT_ID);
-        return ResultContent.buildSuccess(iTrees);
+        return ResultContent.buildSuccess(TreeUtil.buildTree(models, ITree.ROOT_ID));
     }
 
     public DepartmentModel toModel(Department entity) {
