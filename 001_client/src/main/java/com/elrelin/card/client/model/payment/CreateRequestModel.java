@@ -24,10 +24,6 @@ public class CreateRequestModel extends RequestBaseModel {
         super(msgType);
     }
 
-    public String getMsgId() {
-        return msgId;
-    }
-
     /**
      * Constant for every instance and never passed in; only the message type varies, through the
      * constructor.

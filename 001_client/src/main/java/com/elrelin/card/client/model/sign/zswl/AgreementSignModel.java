@@ -18,15 +18,7 @@ public class AgreementSignModel {
     @ApiModelProperty("档案资料上传接口返回")
     private String ums_reg_id;
 
-    public String getUms_reg_id() {
-        return ums_reg_id;
-    }
-
     @ApiModelProperty("PC、H5")
     @Pattern(regexp = "^(PC|H5)$")
     private String pcOrH5;
-
-    public String getPcOrH5() {
-        return pcOrH5;
-    }
 }

@@ -23,20 +23,4 @@ public class BaseModel {
     private String accesseId;
     @ApiModelProperty("商户id")
     private String epId;
-
-    public String getAccesseId() {
-        return accesseId;
-    }
-
-    public String getEpId() {
-        return epId;
-    }
-
-    public void setAccesseId(String accesseId) {
-        this.accesseId = accesseId;
-    }
-
-    public void setEpId(String epId) {
-        this.epId = epId;
-    }
 }

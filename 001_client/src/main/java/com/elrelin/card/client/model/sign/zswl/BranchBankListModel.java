@@ -19,20 +19,4 @@ public class BranchBankListModel {
      */
     @ApiModelProperty("地区code 3.13接口查询")
     private String areaCode;
-
-    public String getKey() {
-        return key;
-    }
-
-    public String getAreaCode() {
-        return areaCode;
-    }
-
-    public void setKey(String key) {
-        this.key = key;
-    }
-
-    public void setAreaCode(String areaCode) {
-        this.areaCode = areaCode;
-    }
 }

@@ -20,12 +20,4 @@ public class CompanyAccountVerifyModel extends BaseModel {
      */
     @ApiModelProperty("交易金额")
     private String trans_amt;
-
-    public String getTrans_amt() {
-        return trans_amt;
-    }
-
-    public void setTrans_amt(String trans_amt) {
-        this.trans_amt = trans_amt;
-    }
 }
